@@ -1,0 +1,35 @@
+/*
+ * Launcher activity on a_2 that keeps the inherited URI and sets the screen orientation by Android
+ * version after the inherited startup.
+ */
+package com.briteno.app10;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.google.androidbrowserhelper.trusted.a_2;
+
+public class LauncherActivity extends a_2 {
+    @Override
+    protected Uri j() {
+        return super.j();
+    }
+	
+	@Override
+protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+
+    // Only API 27 and newer lock to user portrait; older versions leave the orientation
+    // unspecified.
+    if (Build.VERSION.SDK_INT > 26) {
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+    }
+
+    else {
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+    }	
+}
+	
+}
