@@ -1,5 +1,5 @@
 /*
- * Service extending g_2 unchanged; onCreate only runs the inherited startup.
+ * Service extending android-browser-helper's DelegationService unchanged; onCreate only runs the inherited startup.
  */
 package com.briteno.app10;
 

@@ -1,5 +1,5 @@
 /*
- * Launcher activity on a_2 that keeps the inherited URI and sets the screen orientation by Android
+ * Launcher activity on android-browser-helper's LauncherActivity that keeps the inherited URI and sets the screen orientation by Android
  * version after the inherited startup.
  */
 package com.briteno.app10;
