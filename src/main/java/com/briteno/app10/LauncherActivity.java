@@ -21,7 +21,7 @@ protected void onCreate(Bundle savedInstanceState) {
 
     // Only API 27 and newer lock to user portrait; older versions leave the orientation
     // unspecified.
-    if (Build.VERSION.SDK_INT > 26) {
+    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
     }
 
